@@ -1,0 +1,41 @@
+package com.alnolix.fusion.tmf.logging;
+
+import com.alnolix.fusion.base.logging.Dumper;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+public class CORBAEnumDumper implements Dumper<Object> {
+
+  /**
+   * Constructor
+   */
+  public CORBAEnumDumper() {
+  }
+
+  public String dump(Object target) {
+
+    Field[] fields = target.getClass().getFields();
+    for (int idx = 0; idx < fields.length; idx++) {
+
+      if (Modifier.isPublic(fields[idx].getModifiers())
+          && fields[idx].getType().equals(target.getClass())) {
+        Object item = null;
+        try {
+
+          item = fields[idx].get(target);
+        }
+        catch (Exception e) {
+
+          continue;
+        }
+        if (target.equals(item)) {
+
+          return fields[idx].getName();
+        }
+      }
+    }
+    return "";
+  }
+
+}
