@@ -1,6 +1,7 @@
 package com.alnolix.fusion.base.logging;
 
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -8,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class DumperRepository {
 
-  private static final Map<Class<?>, Dumper> DUMPERS = new ConcurrentHashMap<Class<?>, Dumper>();
+  private static final Map<Class<?>, Optional<Dumper>> DUMPERS = new ConcurrentHashMap<Class<?>, Optional<Dumper>>();
 
   private DumperRepository() {
   }
@@ -20,20 +21,20 @@ public final class DumperRepository {
    */
   public static Dumper get(Class clazz) {
     for (Class c = clazz; c != null; c = c.getSuperclass()) {
-      Dumper dumper = DUMPERS.computeIfAbsent(c, DumperRepository::create);
-      if (dumper != null) {
-        return dumper;
+      Optional<Dumper> dumper = DUMPERS.computeIfAbsent(c, DumperRepository::create);
+      if (dumper.isPresent()) {
+        return dumper.get();
       }
     }
     return null;
   }
 
-  private static Dumper create(Class<?> clazz) {
+  private static Optional<Dumper> create(Class<?> clazz) {
     try {
-      return (Dumper) Class.forName(clazz.getName() + "Dumper").getConstructor().newInstance();
+      return Optional.of((Dumper) Class.forName(clazz.getName() + "Dumper").getConstructor().newInstance());
     }
     catch (Exception e) {
-      return null;
+      return Optional.empty();
     }
   }
 
