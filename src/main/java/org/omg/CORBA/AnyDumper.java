@@ -17,8 +17,7 @@ public class AnyDumper extends AbstractDumper<Any> {
   }
 
   public String dump(Any target) {
-    String str = convertAny(target);
-    return str;
+    return convertAny(target);
   }
 
   /**
@@ -35,9 +34,6 @@ public class AnyDumper extends AbstractDumper<Any> {
     java.lang.Object inner = null;
     try {
       TypeCode typeCode = any.type();
-      if (typeCode == null) {
-        inner = null;
-      }
       StringHolder strType = new StringHolder();
       inner = getObject(any, typeCode, strType);
       stream.write(strType.value + ": ");
@@ -100,7 +96,7 @@ public class AnyDumper extends AbstractDumper<Any> {
         strType.value = "short";
         break;
       case TCKind._tk_ulong:
-        out = new Long((any.extract_ulong()));
+        out = new Long(any.extract_ulong());
         strType.value = "ulong";
         break;
       case TCKind._tk_long:
@@ -160,9 +156,7 @@ public class AnyDumper extends AbstractDumper<Any> {
     try {
       String className = buildClassName(str[1]);
       Class clazz = Class.forName(className + "Helper");
-      Method m = clazz.getDeclaredMethod("extract", new Class[] {
-          Any.class
-      });
+      Method m = clazz.getDeclaredMethod("extract", Any.class);
       java.lang.Object out = m.invoke(null, any);
       strType.value = className;
       return out;
