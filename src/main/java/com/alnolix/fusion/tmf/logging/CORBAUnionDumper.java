@@ -23,8 +23,7 @@ public abstract class CORBAUnionDumper<T> extends AbstractDumper<T> {
       stream.write(obj.getClass().getSimpleName());
       stream.write(": " + DumperRepository.dump(getDiscriminator(obj)) + " {\n");
       stream.write(TabRight.TABRIGHT);
-      Object inner = getInner(obj);
-      stream.write(DumperRepository.dump(inner));
+      stream.write(DumperRepository.dump(getInner(obj)));
       stream.write("\n");
       stream.write(TabLeft.TABLEFT);
       stream.write("}");

@@ -7,9 +7,7 @@ public class LayerRateDumper extends AbstractDumper<LayerRate> {
 
   public String dump(LayerRate target) {
 
-    LayerRate obj = target;
-    String str = LayerRateManager.toString(obj) + "(" + obj.getValue() + ")";
-    return str;
+    return LayerRateManager.toString(target) + "(" + target.getValue() + ")";
   }
 
 }
